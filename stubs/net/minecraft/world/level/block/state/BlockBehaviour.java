@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockBehaviour: no world, so the properties are not read.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		// noOcclusion
+		public Properties m_60955_() {
+			return this;
+		}
+	}
+}
