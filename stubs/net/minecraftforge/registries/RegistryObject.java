@@ -1,10 +1,9 @@
 // Stand-in for Forge's RegistryObject: an entry filled in at registration.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 
@@ -17,7 +16,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	/** Throws until the registry has been filled. */
-	@Override
 	public T get() {
 		if (value == null) {
 			throw new NullPointerException("Registry Object not present: " + id);
